@@ -1,0 +1,66 @@
+package rte.bl.dataaccess.newservice;
+
+import layout.bean.newservice.HappylstridBean;
+import layout.bean.newservice.HappylstridRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Data access for the happylstrid file in the newservice area. Every call uses the one handle
+ * opened by the constructor.
+ */
+public class HappylstridDAO extends DAOInterface
+{
+	DBInterface mrec;
+
+	public HappylstridDAO(UserInfo user) throws Exception
+	{
+		this.user = user;
+		openFile("");
+	}
+
+	/**
+	 * The argument is not used and the file name is fixed. A blank bean supplies the record
+	 * layout.
+	 */
+	public void openFile(String accdate) throws Exception
+	{
+		Record rec = HappylstridRecord.getRecord(HappylstridBean
+				.newInstance());
+		mrec = DBFactory.buildDBFile("happylstrid", "newservice", user, rec);
+	}
+	
+	public Object equal(PrimaryKey key) throws Exception
+	{
+		HappylstridBean bean = (HappylstridBean) equalFromFile(mrec, key,
+				HappylstridBean.newInstance());
+		return bean;
+	}
+
+	public void insert(Object bean) throws Exception
+	{
+		testBeforeInsert(bean);
+		insertToFile(mrec, HappylstridRecord.getRecord((HappylstridBean)bean));
+	}
+
+	public void delete(PrimaryKey key) throws Exception
+	{
+		deleteFromFile(mrec, key);
+	}
+
+	public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception
+	{
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean, mrec);
+		// The old bean is checked against the stored record before the new one is written.
+		checkOldBufferBeforeUpdate(map, key);
+		updateToFile(mrec, HappylstridRecord.getRecord((HappylstridBean)newbean), key);
+	}
+}

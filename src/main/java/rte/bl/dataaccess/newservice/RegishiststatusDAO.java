@@ -1,0 +1,65 @@
+package rte.bl.dataaccess.newservice;
+
+import layout.bean.newservice.RegishiststatusBean;
+import layout.bean.newservice.RegishiststatusRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Reads and writes the regishiststatus file through the single handle the constructor opens.
+ */
+public class RegishiststatusDAO extends DAOInterface {
+
+	 DBInterface mrec;
+
+	 public RegishiststatusDAO(UserInfo user) throws Exception {
+		// Set before openFile, because openFile hands user to DBFactory.
+		this.user = user;
+		openFile("");
+	}
+
+	/**
+	 * accdate is never read, so the empty value from the constructor has no effect. The record
+	 * layout comes from a blank bean.
+	 */
+	@Override
+	public void openFile(String accdate) throws Exception {
+	   Record rec=RegishiststatusRecord.getRecord(RegishiststatusBean.newInstance());
+	   mrec= DBFactory.buildDBFile("regishiststatus","newservice",user,rec);
+
+	}
+
+	@Override
+	public Object equal(PrimaryKey key) throws Exception {
+        RegishiststatusBean bean = (RegishiststatusBean) equalFromFile(mrec, key, RegishiststatusBean.newInstance());
+		return bean;
+	}
+
+	@Override
+	public void insert(Object bean) throws Exception {
+		 testBeforeInsert(bean);
+		 insertToFile(mrec, RegishiststatusRecord.getRecord((RegishiststatusBean)bean));
+	}
+
+	@Override
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec,key);
+	}
+
+	@Override
+	public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean, mrec);
+		// The old bean is checked against the stored row for key before anything is written.
+		checkOldBufferBeforeUpdate(map, key);
+		updateToFile(mrec, RegishiststatusRecord.getRecord((RegishiststatusBean)newbean),  key);
+	}
+
+}

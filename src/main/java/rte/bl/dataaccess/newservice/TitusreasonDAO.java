@@ -1,0 +1,58 @@
+package rte.bl.dataaccess.newservice;
+
+import layout.bean.newservice.TitusreasonBean;
+import layout.bean.newservice.TitusreasonRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Access to the "titusreason" file in the "newservice" group; every call goes through mrec.
+ */
+public class TitusreasonDAO extends DAOInterface {
+  DBInterface mrec;
+
+  public TitusreasonDAO(UserInfo p_user) throws Exception{
+    // Set before openFile, which hands user to DBFactory.buildDBFile.
+    user = p_user;
+    openFile("");
+  }
+
+  public void openFile(String accdate) throws Exception {
+    Record rec = TitusreasonRecord.getRecord(
+	                           TitusreasonBean.newInstance());
+	  
+    mrec = DBFactory.buildDBFile("titusreason", "newservice", user, rec);
+  }
+
+  public Object equal(PrimaryKey key) throws Exception {
+    TitusreasonBean bean = (TitusreasonBean)equalFromFile(
+						   mrec, key, TitusreasonBean.newInstance());
+    return bean;
+  }
+
+  public void insert(Object bean) throws Exception {
+    // A throw here stops the insert before anything is written.
+    testBeforeInsert(bean);
+    insertToFile( mrec, TitusreasonRecord.getRecord((TitusreasonBean)bean) );
+  }
+
+  public void delete(PrimaryKey key) throws Exception {
+    deleteFromFile(mrec, key);
+  }
+
+  public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+    MappingBeanAndFile map = new MappingBeanAndFile();
+    map.add(oldbean, (DBInterface)mrec);
+    // check buffer , is oldbuffer same with file ?
+    checkOldBufferBeforeUpdate(map, key);
+    // Reached only when the check above did not throw; newbean must be a TitusreasonBean.
+    updateToFile(mrec, TitusreasonRecord.getRecord((TitusreasonBean)newbean),key);
+  }
+}

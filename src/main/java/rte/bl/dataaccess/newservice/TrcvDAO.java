@@ -1,0 +1,58 @@
+package rte.bl.dataaccess.newservice;
+
+import layout.bean.newservice.TrcvBean;
+import layout.bean.newservice.TrcvRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Access to the "trcv" file in the "newservice" group; every call goes through mrec.
+ */
+public class TrcvDAO extends DAOInterface {
+  DBInterface mrec;
+
+  public TrcvDAO(UserInfo p_user) throws Exception{
+    // Set before openFile, which hands user to DBFactory.buildDBFile.
+    user = p_user;
+    openFile("");
+  }
+
+  public void openFile(String accdate) throws Exception {
+    Record rec = TrcvRecord.getRecord(
+	                           TrcvBean.newInstance());
+	  
+    mrec = DBFactory.buildDBFile("trcv", "newservice", user, rec);
+  }
+
+  public Object equal(PrimaryKey key) throws Exception {
+    TrcvBean bean = (TrcvBean)equalFromFile(
+						   mrec, key, TrcvBean.newInstance());
+    return bean;
+  }
+
+  public void insert(Object bean) throws Exception {
+    // A throw here stops the insert before anything is written.
+    testBeforeInsert(bean);
+    insertToFile( mrec, TrcvRecord.getRecord((TrcvBean)bean) );
+  }
+
+  public void delete(PrimaryKey key) throws Exception {
+    deleteFromFile(mrec, key);
+  }
+
+  public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+    MappingBeanAndFile map = new MappingBeanAndFile();
+    map.add(oldbean, (DBInterface)mrec);
+    // check buffer , is oldbuffer same with file ?
+    checkOldBufferBeforeUpdate(map, key);
+    // Reached only when the check above did not throw; newbean must be a TrcvBean.
+    updateToFile(mrec, TrcvRecord.getRecord((TrcvBean)newbean),key);
+  }
+}

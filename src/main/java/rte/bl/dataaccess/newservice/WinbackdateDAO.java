@@ -1,0 +1,63 @@
+package rte.bl.dataaccess.newservice;
+
+import layout.bean.newservice.WinbackdateBean;
+import layout.bean.newservice.WinbackdateRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Reads and writes single records in the one file "winbackdate". It has no period suffix.
+ */
+public class WinbackdateDAO extends DAOInterface {
+	DBInterface mrec;
+
+	public WinbackdateDAO(UserInfo user) throws Exception {
+		this.user = user;
+		openFile("");
+	}
+
+	/**
+	 * The argument is never used. The file name is fixed, so every instance opens the same file.
+	 */
+	public void openFile(String accdate) throws Exception {
+		Record rec = WinbackdateRecord.getRecord(WinbackdateBean.newInstance());
+		mrec = DBFactory.buildDBFile("winbackdate", "newservice", user, rec);
+	}
+
+	@Override
+	public Object equal(PrimaryKey key) throws Exception {
+		WinbackdateBean bean = (WinbackdateBean) equalFromFile(mrec, key, WinbackdateBean
+				.newInstance());
+		return bean;
+	}
+
+	@Override
+	public void insert(Object bean) throws Exception {
+		testBeforeInsert(bean);
+		insertToFile(mrec, WinbackdateRecord.getRecord((WinbackdateBean) bean));
+	}
+
+	@Override
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec, key);
+	}
+
+	@Override
+	public void update(Object oldbean, Object newbean, PrimaryKey key)
+			throws Exception {
+		// The old bean is checked against the stored record for the key before the new bean is
+		// written.
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean, mrec);
+		checkOldBufferBeforeUpdate(map, key);
+		updateToFile(mrec, WinbackdateRecord
+				.getRecord((WinbackdateBean) newbean), key);
+	}
+}
