@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import layout.bean.newservice.NewAplBenefitBean;
 import layout.bean.newservice.NewAplLetterBean;
-import layout.bean.newservice.NewAplLetterBeanSet;
+import layout.bean.newservice.NewaplletterBeanSet;
 import layout.bean.newservice.NewAplLoanDetailBean;
 import layout.bean.newservice.NewAplMastRiderBean;
 import layout.bean.newservice.NewAplPremDetailBean;
@@ -39,11 +39,11 @@ public class NewAplLetterDAO {
 	/**
 	 * Returns a list for policyNo; the overload taking seqNo returns a single set.
 	 */
-	public ArrayList<NewAplLetterBeanSet> getByPolicyNo(String policyNo){
+	public ArrayList<NewaplletterBeanSet> getByPolicyNo(String policyNo){
 		throw new Error("Unresolved compilation problem: \n");
 	}
 	
-	public NewAplLetterBeanSet getByPolicyNo(String policyNo, String seqNo){
+	public NewaplletterBeanSet getByPolicyNo(String policyNo, String seqNo){
 		throw new Error("Unresolved compilation problem: \n");
 	}
 	
@@ -68,10 +68,10 @@ public class NewAplLetterDAO {
 	}
 	
 	/**
-	 * Takes a whole NewAplLetterBeanSet. The private insert methods below each take a single bean
+	 * Takes a whole NewaplletterBeanSet. The private insert methods below each take a single bean
 	 * or a list of one bean type.
 	 */
-	public void insertNewApl(NewAplLetterBeanSet aLetter) throws Exception{
+	public void insertNewApl(NewaplletterBeanSet aLetter) throws Exception{
 		throw new Error("Unresolved compilation problem: \n");
 	}
 	
@@ -105,7 +105,7 @@ public class NewAplLetterDAO {
 	/**
 	 * Takes the whole set; no key is passed separately.
 	 */
-	public void update(NewAplLetterBeanSet bean) throws Exception {
+	public void update(NewaplletterBeanSet bean) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplbenefitdetlYYYYMMDDRecord {
+
+	public static Record getRecord(AplbenefitdetlYYYYMMDDBean bean) {
+		return bean.getRecord("key+seq");
+	}
+}

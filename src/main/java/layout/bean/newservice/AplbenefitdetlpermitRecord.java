@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplbenefitdetlpermitRecord {
+
+	public static Record getRecord(AplbenefitdetlpermitBean bean) {
+		return bean.getRecord("key+seq");
+	}
+}

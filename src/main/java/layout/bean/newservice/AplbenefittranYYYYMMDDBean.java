@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class AplbenefittranYYYYMMDDBean extends LayoutBean {
+
+	public static AplbenefittranYYYYMMDDBean newInstance() {
+		return new AplbenefittranYYYYMMDDBean();
+	}
+}

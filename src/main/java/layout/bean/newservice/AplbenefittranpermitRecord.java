@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplbenefittranpermitRecord {
+
+	public static Record getRecord(AplbenefittranpermitBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplletterRecord {
+
+	public static Record getRecord(AplletterBean bean) {
+		return bean.getRecord("policyNo+seqNo");
+	}
+}

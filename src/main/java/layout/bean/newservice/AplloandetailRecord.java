@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplloandetailRecord {
+
+	public static Record getRecord(AplloandetailBean bean) {
+		return bean.getRecord("policyNo+seqNo");
+	}
+}

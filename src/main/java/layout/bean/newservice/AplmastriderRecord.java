@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplmastriderRecord {
+
+	public static Record getRecord(AplmastriderBean bean) {
+		return bean.getRecord("policyNo+seqNo+lineNo");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplpolicyYYYYMMRecord {
+
+	public static Record getRecord(AplpolicyYYYYMMBean bean) {
+		return bean.getRecord("key");
+	}
+}

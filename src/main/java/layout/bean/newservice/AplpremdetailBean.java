@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class AplpremdetailBean extends LayoutBean {
+
+	public static AplpremdetailBean newInstance() {
+		return new AplpremdetailBean();
+	}
+}

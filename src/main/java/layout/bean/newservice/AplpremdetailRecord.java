@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplpremdetailRecord {
+
+	public static Record getRecord(AplpremdetailBean bean) {
+		return bean.getRecord("policyNo+seqNo+lineNo");
+	}
+}

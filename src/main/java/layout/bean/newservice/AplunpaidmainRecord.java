@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class AplunpaidmainRecord {
+
+	public static Record getRecord(AplunpaidmainBean bean) {
+		return bean.getRecord("key");
+	}
+}

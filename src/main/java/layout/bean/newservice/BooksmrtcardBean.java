@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class BooksmrtcardBean extends LayoutBean {
+
+	public static BooksmrtcardBean newInstance() {
+		return new BooksmrtcardBean();
+	}
+}

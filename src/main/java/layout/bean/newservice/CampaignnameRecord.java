@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class CampaignnameRecord {
+
+	public static Record getRecord(CampaignnameBean bean) {
+		return bean.getRecord("key");
+	}
+}

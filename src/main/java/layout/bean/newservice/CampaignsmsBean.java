@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class CampaignsmsBean extends LayoutBean {
+
+	public static CampaignsmsBean newInstance() {
+		return new CampaignsmsBean();
+	}
+}

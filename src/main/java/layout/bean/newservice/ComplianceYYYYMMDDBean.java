@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class ComplianceYYYYMMDDBean extends LayoutBean {
+
+	public static ComplianceYYYYMMDDBean newInstance() {
+		return new ComplianceYYYYMMDDBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class CrtraniYYYYMMDDRecord {
+
+	public static Record getRecord(CrtraniYYYYMMDDBean bean) {
+		return bean.getRecord("key");
+	}
+}

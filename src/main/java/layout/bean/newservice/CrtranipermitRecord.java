@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class CrtranipermitRecord {
+
+	public static Record getRecord(CrtranipermitBean bean) {
+		return bean.getRecord("key");
+	}
+}

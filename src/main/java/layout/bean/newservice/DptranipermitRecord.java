@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class DptranipermitRecord {
+
+	public static Record getRecord(DptranipermitBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class FollowchqdateRecord {
+
+	public static Record getRecord(FollowchqdateBean bean) {
+		return bean.getRecord("key");
+	}
+}

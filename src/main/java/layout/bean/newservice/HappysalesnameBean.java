@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class HappysalesnameBean extends LayoutBean {
+
+	public static HappysalesnameBean newInstance() {
+		return new HappysalesnameBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class HisscoringRecord {
+
+	public static Record getRecord(HisscoringBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class HistsrvchequeBean extends LayoutBean {
+
+	public static HistsrvchequeBean newInstance() {
+		return new HistsrvchequeBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class InputdetlRecord {
+
+	public static Record getRecord(InputdetlBean bean) {
+		return bean.getRecord("key");
+	}
+}

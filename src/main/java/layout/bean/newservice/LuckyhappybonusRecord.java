@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class LuckyhappybonusRecord {
+
+	public static Record getRecord(LuckyhappybonusBean bean) {
+		return bean.getRecord("key");
+	}
+}

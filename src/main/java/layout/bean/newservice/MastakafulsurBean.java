@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class MastakafulsurBean extends LayoutBean {
+
+	public static MastakafulsurBean newInstance() {
+		return new MastakafulsurBean();
+	}
+}

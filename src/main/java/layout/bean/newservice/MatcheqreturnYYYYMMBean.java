@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class MatcheqreturnYYYYMMBean extends LayoutBean {
+
+	public static MatcheqreturnYYYYMMBean newInstance() {
+		return new MatcheqreturnYYYYMMBean();
+	}
+}

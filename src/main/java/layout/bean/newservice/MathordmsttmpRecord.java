@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class MathordmsttmpRecord {
+
+	public static Record getRecord(MathordmsttmpBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class MaturereceiverRecord {
+
+	public static Record getRecord(MaturereceiverBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class MaturesmsRecord {
+
+	public static Record getRecord(MaturesmsBean bean) {
+		return bean.getRecord("key");
+	}
+}

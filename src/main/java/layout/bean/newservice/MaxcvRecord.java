@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class MaxcvRecord {
+
+	public static Record getRecord(MaxcvBean bean) {
+		return bean.getRecord("key");
+	}
+}

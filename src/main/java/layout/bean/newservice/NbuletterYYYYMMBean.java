@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class NbuletterYYYYMMBean extends LayoutBean {
+
+	public static NbuletterYYYYMMBean newInstance() {
+		return new NbuletterYYYYMMBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class NbuselYYYYMMBean extends LayoutBean {
+
+	public static NbuselYYYYMMBean newInstance() {
+		return new NbuselYYYYMMBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class OprsequestrationBean extends LayoutBean {
+
+	public static OprsequestrationBean newInstance() {
+		return new OprsequestrationBean();
+	}
+}

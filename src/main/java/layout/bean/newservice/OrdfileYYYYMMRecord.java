@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class OrdfileYYYYMMRecord {
+
+	public static Record getRecord(OrdfileYYYYMMBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class PcdocdetlYYYYMMDDBean extends LayoutBean {
+
+	public static PcdocdetlYYYYMMDDBean newInstance() {
+		return new PcdocdetlYYYYMMDDBean();
+	}
+}

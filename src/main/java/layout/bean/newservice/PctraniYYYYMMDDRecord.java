@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class PctraniYYYYMMDDRecord {
+
+	public static Record getRecord(PctraniYYYYMMDDBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class ProjecthappybonusBean extends LayoutBean {
+
+	public static ProjecthappybonusBean newInstance() {
+		return new ProjecthappybonusBean();
+	}
+}

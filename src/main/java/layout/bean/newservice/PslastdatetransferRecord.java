@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class PslastdatetransferRecord {
+
+	public static Record getRecord(PslastdatetransferBean bean) {
+		return bean.getRecord("key");
+	}
+}

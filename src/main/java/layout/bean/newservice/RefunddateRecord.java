@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class RefunddateRecord {
+
+	public static Record getRecord(RefunddateBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class RefundmasterBean extends LayoutBean {
+
+	public static RefundmasterBean newInstance() {
+		return new RefundmasterBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class RegisdocumentRecord {
+
+	public static Record getRecord(RegisdocumentBean bean) {
+		return bean.getRecord("key");
+	}
+}

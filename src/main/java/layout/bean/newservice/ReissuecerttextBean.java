@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class ReissuecerttextBean extends LayoutBean {
+
+	public static ReissuecerttextBean newInstance() {
+		return new ReissuecerttextBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class ReissuecerttextsubBean extends LayoutBean {
+
+	public static ReissuecerttextsubBean newInstance() {
+		return new ReissuecerttextsubBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class ReissuedocpermitRecord {
+
+	public static Record getRecord(ReissuedocpermitBean bean) {
+		return bean.getRecord("key");
+	}
+}

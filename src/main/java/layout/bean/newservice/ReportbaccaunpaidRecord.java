@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class ReportbaccaunpaidRecord {
+
+	public static Record getRecord(ReportbaccaunpaidBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class RgtsequestrationRecord {
+
+	public static Record getRecord(RgtsequestrationBean bean) {
+		return bean.getRecord("key");
+	}
+}

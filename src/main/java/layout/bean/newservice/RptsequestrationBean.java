@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class RptsequestrationBean extends LayoutBean {
+
+	public static RptsequestrationBean newInstance() {
+		return new RptsequestrationBean();
+	}
+}

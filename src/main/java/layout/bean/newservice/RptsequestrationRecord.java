@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class RptsequestrationRecord {
+
+	public static Record getRecord(RptsequestrationBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class SelpolnotbenYYYYMMBean extends LayoutBean {
+
+	public static SelpolnotbenYYYYMMBean newInstance() {
+		return new SelpolnotbenYYYYMMBean();
+	}
+}

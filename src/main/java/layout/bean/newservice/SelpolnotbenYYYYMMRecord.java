@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class SelpolnotbenYYYYMMRecord {
+
+	public static Record getRecord(SelpolnotbenYYYYMMBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class ServicecampaignBean extends LayoutBean {
+
+	public static ServicecampaignBean newInstance() {
+		return new ServicecampaignBean();
+	}
+}

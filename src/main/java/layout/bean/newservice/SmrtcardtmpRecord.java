@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class SmrtcardtmpRecord {
+
+	public static Record getRecord(SmrtcardtmpBean bean) {
+		return bean.getRecord("key");
+	}
+}

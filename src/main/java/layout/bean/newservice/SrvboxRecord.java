@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class SrvboxRecord {
+
+	public static Record getRecord(SrvboxBean bean) {
+		return bean.getRecord("key");
+	}
+}

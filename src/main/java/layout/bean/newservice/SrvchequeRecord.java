@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class SrvchequeRecord {
+
+	public static Record getRecord(SrvchequeBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class SrvtransferBean extends LayoutBean {
+
+	public static SrvtransferBean newInstance() {
+		return new SrvtransferBean();
+	}
+}

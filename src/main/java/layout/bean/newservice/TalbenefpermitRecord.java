@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class TalbenefpermitRecord {
+
+	public static Record getRecord(TalbenefpermitBean bean) {
+		return bean.getRecord("key+seq");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class TaldocYYYYMMDDRecord {
+
+	public static Record getRecord(TaldocYYYYMMDDBean bean) {
+		return bean.getRecord("key");
+	}
+}

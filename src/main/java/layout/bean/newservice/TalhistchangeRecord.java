@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class TalhistchangeRecord {
+
+	public static Record getRecord(TalhistchangeBean bean) {
+		return bean.getRecord("key");
+	}
+}

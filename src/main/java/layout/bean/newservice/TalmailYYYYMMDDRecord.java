@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class TalmailYYYYMMDDRecord {
+
+	public static Record getRecord(TalmailYYYYMMDDBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class TaltelYYYYMMDDBean extends LayoutBean {
+
+	public static TaltelYYYYMMDDBean newInstance() {
+		return new TaltelYYYYMMDDBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class TchgeffectiveYYYYMMDDBean extends LayoutBean {
+
+	public static TchgeffectiveYYYYMMDDBean newInstance() {
+		return new TchgeffectiveYYYYMMDDBean();
+	}
+}

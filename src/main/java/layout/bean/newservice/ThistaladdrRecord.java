@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class ThistaladdrRecord {
+
+	public static Record getRecord(ThistaladdrBean bean) {
+		return bean.getRecord("key");
+	}
+}

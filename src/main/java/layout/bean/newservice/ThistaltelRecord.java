@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class ThistaltelRecord {
+
+	public static Record getRecord(ThistaltelBean bean) {
+		return bean.getRecord("key");
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class TituslastdateBean extends LayoutBean {
+
+	public static TituslastdateBean newInstance() {
+		return new TituslastdateBean();
+	}
+}

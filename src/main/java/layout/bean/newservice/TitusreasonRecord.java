@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class TitusreasonRecord {
+
+	public static Record getRecord(TitusreasonBean bean) {
+		return bean.getRecord("key");
+	}
+}

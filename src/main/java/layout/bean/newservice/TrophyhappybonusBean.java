@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class TrophyhappybonusBean extends LayoutBean {
+
+	public static TrophyhappybonusBean newInstance() {
+		return new TrophyhappybonusBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class TsvauthorizedtransRecord {
+
+	public static Record getRecord(TsvauthorizedtransBean bean) {
+		return bean.getRecord("key");
+	}
+}

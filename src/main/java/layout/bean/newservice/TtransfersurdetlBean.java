@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class TtransfersurdetlBean extends LayoutBean {
+
+	public static TtransfersurdetlBean newInstance() {
+		return new TtransfersurdetlBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class UetraniYYYYMMDDBean extends LayoutBean {
+
+	public static UetraniYYYYMMDDBean newInstance() {
+		return new UetraniYYYYMMDDBean();
+	}
+}

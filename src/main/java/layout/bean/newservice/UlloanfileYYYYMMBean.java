@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class UlloanfileYYYYMMBean extends LayoutBean {
+
+	public static UlloanfileYYYYMMBean newInstance() {
+		return new UlloanfileYYYYMMBean();
+	}
+}

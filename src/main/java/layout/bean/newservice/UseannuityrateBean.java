@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import layout.bean.LayoutBean;
+
+public class UseannuityrateBean extends LayoutBean {
+
+	public static UseannuityrateBean newInstance() {
+		return new UseannuityrateBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class UseannuityrateRecord {
+
+	public static Record getRecord(UseannuityrateBean bean) {
+		return bean.getRecord("key");
+	}
+}

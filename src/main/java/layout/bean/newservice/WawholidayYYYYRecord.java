@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class WawholidayYYYYRecord {
+
+	public static Record getRecord(WawholidayYYYYBean bean) {
+		return bean.getRecord("key");
+	}
+}

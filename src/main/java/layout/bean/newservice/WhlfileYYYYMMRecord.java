@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class WhlfileYYYYMMRecord {
+
+	public static Record getRecord(WhlfileYYYYMMBean bean) {
+		return bean.getRecord("key");
+	}
+}

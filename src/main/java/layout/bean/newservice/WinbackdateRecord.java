@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class WinbackdateRecord {
+
+	public static Record getRecord(WinbackdateBean bean) {
+		return bean.getRecord("key");
+	}
+}

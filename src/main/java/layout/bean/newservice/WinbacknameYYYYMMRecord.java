@@ -1,0 +1,10 @@
+package layout.bean.newservice;
+
+import manit.Record;
+
+public class WinbacknameYYYYMMRecord {
+
+	public static Record getRecord(WinbacknameYYYYMMBean bean) {
+		return bean.getRecord("key+seq");
+	}
+}
