@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import layout.bean.newservice.AplPrepareDateBean;
 
+import manit.Masic;
 import manit.Mrecord;
 
 /**
@@ -24,29 +25,51 @@ public class AplPrepareDateDAO {
 	 * Private, so callers get an instance only through getInstance.
 	 */
 	private AplPrepareDateDAO() {
-		throw new Error("Unresolved compilation problems: \n\tThe import utility cannot be resolved\n\tThe import utility cannot be resolved\n\tCFile cannot be resolved\n\tServiceException cannot be resolved to a type\n");
+		aplpd = Masic.opens("aplpreparedate@newservice");
 	}
 
 	public static AplPrepareDateDAO getInstance() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (instance == null) {
+			instance = new AplPrepareDateDAO();
+		}
+		return instance;
 	}
 
 	public ArrayList<AplPrepareDateBean> searchByScanType(String scanType) {
-		throw new Error("Unresolved compilation problem: \n");
+		ArrayList<AplPrepareDateBean> list = new ArrayList<AplPrepareDateBean>();
+		aplpd.start(0);
+		for (boolean b = aplpd.great(scanType); b && aplpd.record().key(0).startsWith(scanType); b = aplpd.next()) {
+			if (aplpd.get("scanType").equals(scanType)) {
+				AplPrepareDateBean bean = AplPrepareDateBean.newInstance();
+				bean.setRecord(aplpd.record().copy());
+				list.add(bean);
+			}
+		}
+		return list;
 	}
 
 	public void insert(AplPrepareDateBean bean) throws Exception {
-		throw new Error("Unresolved compilation problem: \n");
+		if (!aplpd.insert(bean.getRecord("scanType+prepareDate"))) {
+			throw new Exception("Prepare date " + bean.getValue("scanType") + " " + bean.getValue("prepareDate")
+					+ " is already in aplpreparedate");
+		}
 	}
 
 	public void delete(AplPrepareDateBean bean) throws Exception {
-		throw new Error("Unresolved compilation problem: \n");
+		delete(bean.getValue("scanType"), bean.getValue("prepareDate"));
 	}
 
 	/**
 	 * Deletes by the two values directly, without building a bean first.
 	 */
 	public void delete(String scanType, String prepareDate) throws Exception {
-		throw new Error("Unresolved compilation problem: \n");
+		aplpd.start(0);
+		for (boolean b = aplpd.great(scanType + prepareDate); b && aplpd.record().key(0).equals(scanType + prepareDate); b = aplpd.next()) {
+			if (aplpd.get("scanType").equals(scanType) && aplpd.get("prepareDate").equals(prepareDate)) {
+				aplpd.delete();
+				return;
+			}
+		}
+		throw new Exception("No prepare date " + scanType + " " + prepareDate + " in aplpreparedate");
 	}
 }

@@ -142,7 +142,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		aplloandetailDB = DBFactory.buildDBFile("newaplloandetail","newservice",user,aplloandetail);
 		aplpremdetailDB = DBFactory.buildDBFile("newaplpremdetail","newservice",user,aplpremdetail);
 		aplpaycdetailDB = DBFactory.buildDBFile("newaplbenefit","newservice",user,aplpaycdetail);
-		aplmastriderDB = DBFactory.buildDBFile("NewAplMastRider","newservice",user,aplmastrider);
+		aplmastriderDB = DBFactory.buildDBFile("newaplmastrider","newservice",user,aplmastrider);
 		
 
 	}
