@@ -39,10 +39,9 @@ public class AplresultBeanSetDAO extends DAOInterface
     Record aplresult = AplresultRecord.getRecord(AplresultBean.newInstance());
     Record aplresultprem = AplresultpremRecord.getRecord(AplresultpremBean.newInstance());
 
-    // Both names take the same suffix, so header and details always come from the matching pair of
-    // happyvoucher files.
-    aplresultDB = DBFactory.buildDBFile("happyvoucher"+yyyymm, "newservice", user, aplresult);
-    aplresultpremDB = DBFactory.buildDBFile("happyvoucherdetail"+yyyymm, "newservice", user, aplresultprem);
+    // yyyymm is not used: header and details are the files of AplresultDAO and AplresultpremDAO.
+    aplresultDB = DBFactory.buildDBFile("aplresult", "newservice", user, aplresult);
+    aplresultpremDB = DBFactory.buildDBFile("aplresultprem", "newservice", user, aplresultprem);
   }
 
   @Override

@@ -19,8 +19,8 @@ import rte.bl.dataaccess.MappingBeanAndFile;
 import rte.bl.dataaccess.PrimaryKey;
 
 /**
- * Handles a header record in the happyvoucher file together with its detail rows in the
- * happyvoucherdetail file. Both files are opened with the same suffix.
+ * Handles a header record in the dptranpermit file together with its detail rows in the
+ * dptranreceiverpermit file.
  */
 public class DptranpermitBeanSetDAO extends DAOInterface { 
     private DBInterface dptranpermitDB;
@@ -28,20 +28,17 @@ public class DptranpermitBeanSetDAO extends DAOInterface {
 
 	public DptranpermitBeanSetDAO(UserInfo user) throws Exception {	
         this.user = user;
-	   // With an empty suffix, the files opened are plain "happyvoucher" and "happyvoucherdetail".
-	   // Call openFile again to work on a suffixed pair.
 	   openFile("");
 	}
 	
 	/**
-	 * yyyymm is appended unchanged to both base names, for example "happyvoucher" + yyyymm. The
-	 * two files always share one suffix.
+	 * yyyymm is not used: the two files are those of DptranpermitDAO and DptranreceiverpermitDAO.
 	 */
 	public void openFile(String yyyymm) throws Exception {
 		Record dptranpermit = DptranpermitRecord.getRecord(DptranpermitBean.newInstance());
 		Record dptranreceiverpermit = DptranreceiverpermitRecord.getRecord(DptranreceiverpermitBean.newInstance());
-		dptranpermitDB = DBFactory.buildDBFile("happyvoucher"+yyyymm,"newservice",user,dptranpermit );
-	   dptranreceiverpermitDB = DBFactory.buildDBFile("happyvoucherdetail"+yyyymm,"newservice",user,dptranreceiverpermit );
+		dptranpermitDB = DBFactory.buildDBFile("dptranpermit","newservice",user,dptranpermit );
+	   dptranreceiverpermitDB = DBFactory.buildDBFile("dptranreceiverpermit","newservice",user,dptranreceiverpermit );
 	}
     
 	public Object equal(PrimaryKey key) throws Exception {	  

@@ -47,9 +47,7 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 	}
 
 	/**
-	 * The yyyymm suffix is appended only to the last two file names. The constructor passes an
-	 * empty suffix, so those two open plain winbackname and winbackaddress. These are the same
-	 * names given to happylstridDB and happyreportDB.
+	 * yyyymm is not used: each bean type is kept in the file of its own single-file DAO.
 	 */
 	public void openFile(String yyyymm) throws Exception
 	{
@@ -68,14 +66,14 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 
 		happyprotectionDB = DBFactory.buildDBFile("happyprotection", "newservice",
 				user, happyprotection);
-		happynstridDB = DBFactory.buildDBFile("winbackprem", "newservice", user,
+		happynstridDB = DBFactory.buildDBFile("happynstrid", "newservice", user,
 				happynstrid);
-		happylstridDB = DBFactory.buildDBFile("winbackname", "newservice", user,
+		happylstridDB = DBFactory.buildDBFile("happylstrid", "newservice", user,
 				happylstrid);
-		happyreportDB = DBFactory.buildDBFile("winbackaddress", "newservice", user,
+		happyreportDB = DBFactory.buildDBFile("happyreport", "newservice", user,
 				happyreport);		
-		happystatreportDB = DBFactory.buildDBFile("winbackname" + yyyymm, "newservice", user, happystatreport);
-		happysalesnameDB = DBFactory.buildDBFile("winbackaddress" + yyyymm,
+		happystatreportDB = DBFactory.buildDBFile("happystatreport", "newservice", user, happystatreport);
+		happysalesnameDB = DBFactory.buildDBFile("happysalesname",
 				"newservice", user, happysalesname);
 	}
 	
@@ -174,8 +172,7 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 	}
 
 	/**
-	 * This removes the header record and, by foreign key, the child records in three files. The
-	 * files behind happystatreportDB and happysalesnameDB are not touched here.
+	 * This removes the header record and, by foreign key, the child records in all five files.
 	 */
 	public void delete(PrimaryKey key) throws Exception
 	{
@@ -183,6 +180,8 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 		deleteFromFile(happynstridDB, ForeignKey.creatForeignKey(key));
 		deleteFromFile(happylstridDB, ForeignKey.creatForeignKey(key));
 		deleteFromFile(happyreportDB, ForeignKey.creatForeignKey(key));
+		deleteFromFile(happystatreportDB, ForeignKey.creatForeignKey(key));
+		deleteFromFile(happysalesnameDB, ForeignKey.creatForeignKey(key));
 	}
 
 	public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception

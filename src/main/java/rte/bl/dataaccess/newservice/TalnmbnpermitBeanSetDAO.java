@@ -27,7 +27,7 @@ import rte.bl.dataaccess.MappingBeanAndFile;
 import rte.bl.dataaccess.PrimaryKey;
 
 /**
- * Handles one talnmbnpermit record together with its talbenfpermit and talnamepermit child
+ * Handles one talnmbnpermit record together with its talbenefpermit and talnamepermit child
  * records. Children are found by a foreign key built from the parent's primary key.
  */
 public class TalnmbnpermitBeanSetDAO extends DAOInterface {
@@ -94,7 +94,7 @@ public class TalnmbnpermitBeanSetDAO extends DAOInterface {
         Record talbenf=TalbenfYYYYMMDDRecord.getRecord(TalbenfYYYYMMDDBean.newInstance());
         Record talname=TalnameYYYYMMDDRecord.getRecord(TalnameYYYYMMDDBean.newInstance());
         talnmbnDB=DBFactory.buildDBFile("talnmbnpermit", "newservice", user, talnmbn);
-        talbenfDB=DBFactory.buildDBFile("talbenfpermit", "newservice", user, talbenf);
+        talbenfDB=DBFactory.buildDBFile("talbenefpermit", "newservice", user, talbenf);
         talnameDB=DBFactory.buildDBFile("talnamepermit", "newservice", user, talname);
     }
 

@@ -57,7 +57,7 @@ public class WinbackYYYYMMBeanSetDAO extends DAOInterface {
 		Record winbackaddressYYYYMM = WinbackaddressYYYYMMRecord
 				.getRecord(WinbackaddressYYYYMMBean.newInstance());
 
-		winbackYYYYMMDB = DBFactory.buildDBFile("winbackYYYYMM" + yyyymm,
+		winbackYYYYMMDB = DBFactory.buildDBFile("winback" + yyyymm,
 				"newservice", user, winbackYYYYMM);
 		winbackpremYYYYMMDB = DBFactory
 				.buildDBFile("winbackprem" + yyyymm, "newservice", user,
