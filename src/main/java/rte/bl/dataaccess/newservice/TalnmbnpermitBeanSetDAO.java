@@ -4,14 +4,8 @@ import java.util.ArrayList;
 
 import layout.bean.newservice.TalbenefpermitBean;
 import layout.bean.newservice.TalbenefpermitRecord;
-import layout.bean.newservice.TalbenfYYYYMMDDBean;
-import layout.bean.newservice.TalbenfYYYYMMDDRecord;
-import layout.bean.newservice.TalnameYYYYMMDDBean;
-import layout.bean.newservice.TalnameYYYYMMDDRecord;
 import layout.bean.newservice.TalnamepermitBean;
 import layout.bean.newservice.TalnamepermitRecord;
-import layout.bean.newservice.TalnmbnYYYYMMDDBean;
-import layout.bean.newservice.TalnmbnYYYYMMDDRecord;
 import layout.bean.newservice.TalnmbnpermitBean;
 import layout.bean.newservice.TalnmbnpermitBeanSet;
 import layout.bean.newservice.TalnmbnpermitRecord;
@@ -90,9 +84,9 @@ public class TalnmbnpermitBeanSetDAO extends DAOInterface {
      * yyyymmdd is not used. The three permit files have fixed names.
      */
     public void openFile(String yyyymmdd) throws Exception {
-        Record talnmbn=TalnmbnYYYYMMDDRecord.getRecord(TalnmbnYYYYMMDDBean.newInstance());
-        Record talbenf=TalbenfYYYYMMDDRecord.getRecord(TalbenfYYYYMMDDBean.newInstance());
-        Record talname=TalnameYYYYMMDDRecord.getRecord(TalnameYYYYMMDDBean.newInstance());
+        Record talnmbn=TalnmbnpermitRecord.getRecord(TalnmbnpermitBean.newInstance());
+        Record talbenf=TalbenefpermitRecord.getRecord(TalbenefpermitBean.newInstance());
+        Record talname=TalnamepermitRecord.getRecord(TalnamepermitBean.newInstance());
         talnmbnDB=DBFactory.buildDBFile("talnmbnpermit", "newservice", user, talnmbn);
         talbenfDB=DBFactory.buildDBFile("talbenefpermit", "newservice", user, talbenf);
         talnameDB=DBFactory.buildDBFile("talnamepermit", "newservice", user, talname);
