@@ -27,9 +27,8 @@ public class RiskcouponYYYYMMDAO extends DAOInterface {
 
     public void openFile(String accdate) throws Exception {
         Record rec = RiskcouponYYYYMMRecord.getRecord(RiskcouponYYYYMMBean.newInstance());
-        // The literal letters YYYYMM stay in the name, and accdate follows them: "x" gives
-        // riskcouponYYYYMMx.
-        mrec = DBFactory.buildDBFile("riskcouponYYYYMM" + accdate, "newservice", user, rec);
+        // accdate is appended with no separator: "x" gives riskcouponx.
+        mrec = DBFactory.buildDBFile("riskcoupon" + accdate, "newservice", user, rec);
     }
 
     public Object equal(PrimaryKey key) throws Exception {

@@ -1,7 +1,7 @@
 package rte.bl.dataaccess.newservice;
 
-import layout.bean.newservice.AplbenefitdetlYYYYMMDDBean;
-import layout.bean.newservice.AplbenefitdetlYYYYMMDDRecord;
+import layout.bean.newservice.WinbackvoucherYYYYMMBean;
+import layout.bean.newservice.WinbackvoucherYYYYMMRecord;
 
 import manit.Record;
 import manit.rte.UserInfo;
@@ -13,8 +13,7 @@ import rte.bl.dataaccess.MappingBeanAndFile;
 import rte.bl.dataaccess.PrimaryKey;
 
 /**
- * Each month has its own file: the month string is appended to "winbackvoucher" as given. Records
- * use the AplbenefitdetlYYYYMMDD layout.
+ * Each month has its own file: the month string is appended to "winbackvoucher" as given.
  */
 public class WinbackvoucherYYYYMMDAO extends DAOInterface{
 	DBInterface mrec;
@@ -24,20 +23,20 @@ public class WinbackvoucherYYYYMMDAO extends DAOInterface{
 		openFile(yyyymm);
 	}
 	public void openFile(String accdate) throws Exception {
-		Record rec = AplbenefitdetlYYYYMMDDRecord.getRecord(AplbenefitdetlYYYYMMDDBean.newInstance());
+		Record rec = WinbackvoucherYYYYMMRecord.getRecord(WinbackvoucherYYYYMMBean.newInstance());
 		mrec = DBFactory.buildDBFile("winbackvoucher"+accdate, "newservice", user, rec);
 	}
 	@Override
 	public Object equal(PrimaryKey key) throws Exception {
-		AplbenefitdetlYYYYMMDDBean bean = 
-				(AplbenefitdetlYYYYMMDDBean)equalFromFile(mrec, key, AplbenefitdetlYYYYMMDDBean.newInstance());
+		WinbackvoucherYYYYMMBean bean = 
+				(WinbackvoucherYYYYMMBean)equalFromFile(mrec, key, WinbackvoucherYYYYMMBean.newInstance());
 		return bean;
 	}
 	@Override
 	public void insert(Object bean) throws Exception {
 		// Runs first; a bean of another type then fails the cast before anything is written.
 		testBeforeInsert(bean);
-		insertToFile(mrec, AplbenefitdetlYYYYMMDDRecord.getRecord((AplbenefitdetlYYYYMMDDBean)bean));
+		insertToFile(mrec, WinbackvoucherYYYYMMRecord.getRecord((WinbackvoucherYYYYMMBean)bean));
 	}
 	@Override
 	public void delete(PrimaryKey key) throws Exception {
@@ -49,6 +48,6 @@ public class WinbackvoucherYYYYMMDAO extends DAOInterface{
 		map.add(oldbean, mrec);
 		// Must precede updateToFile; if it throws, the stored record stays unchanged.
 		checkOldBufferBeforeUpdate(map, key);
-		updateToFile(mrec, AplbenefitdetlYYYYMMDDRecord.getRecord((AplbenefitdetlYYYYMMDDBean)newbean), key);
+		updateToFile(mrec, WinbackvoucherYYYYMMRecord.getRecord((WinbackvoucherYYYYMMBean)newbean), key);
 	}
 }

@@ -2,6 +2,7 @@ package rte.bl.dataaccess.newservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +15,9 @@ import layout.bean.newservice.AplbenefitdetlBean;
 import layout.bean.newservice.AplbenefitmastBean;
 import layout.bean.newservice.AplbenefitmastBeanSet;
 import layout.bean.newservice.LoanfileYYYYMMBean;
+import layout.bean.newservice.RiskcouponYYYYMMBean;
+import layout.bean.newservice.WinbackvoucherYYYYMMBean;
+import manit.Masic;
 import manit.rte.UserInfo;
 import rte.bl.dataaccess.PrimaryKey;
 
@@ -71,6 +75,16 @@ public class DAOTest {
 		assertEquals("L1", ((LayoutBean) new LoanfileYYYYMMDAO(USER, "hist", "202601").equal(key("L1"))).getValue("key"));
 		assertThrows(Exception.class, () -> new LoanfileYYYYMMDAO(USER, "hist", "202602").equal(key("L1")));
 		assertThrows(Exception.class, () -> new LoanfileYYYYMMDAO(USER, "", "202601").equal(key("L1")));
+	}
+
+	@Test
+	public void monthlyDaosKeepTheMonthsRecordsInTheMonthsFile() throws Exception {
+		new RiskcouponYYYYMMDAO(USER, "202612").insert(bean(RiskcouponYYYYMMBean.newInstance(), "key", "R1"));
+		assertTrue(Masic.opens("riskcoupon202612@newservice").great("R1"));
+
+		WinbackvoucherYYYYMMDAO vouchers = new WinbackvoucherYYYYMMDAO(USER, "202612");
+		vouchers.insert(bean(WinbackvoucherYYYYMMBean.newInstance(), "key", "V1", "amount", "5"));
+		assertEquals("5", ((WinbackvoucherYYYYMMBean) vouchers.equal(key("V1"))).getValue("amount"));
 	}
 
 	static AplbenefitmastBeanSet benefitSet(String key, String... seqs) {
