@@ -54,8 +54,8 @@ public class AplbenefittranYYYYMMDDBeanSetDAO extends DAOInterface
 		
 		// Both child lists use the foreign key made from the same primary key, so they belong to
 		// the header read above.
-		ArrayList<AplbenefitdetlYYYYMMDDBean> listAplbenefitdetl = (ArrayList<AplbenefitdetlYYYYMMDDBean>)this.equalGreatFromFile(aplbenefitdetlDB,ForeignKey.creatForeignKey(key),AplbenefitdetlYYYYMMDDBean.newInstance());
-		ArrayList<AplbenpremYYYYMMDDBean> listAplbenprem = (ArrayList<AplbenpremYYYYMMDDBean>)this.equalGreatFromFile(aplbenpremDB,ForeignKey.creatForeignKey(key),AplbenpremYYYYMMDDBean.newInstance());
+		ArrayList<AplbenefitdetlYYYYMMDDBean> listAplbenefitdetl = this.equalGreatFromFile(aplbenefitdetlDB,ForeignKey.creatForeignKey(key),AplbenefitdetlYYYYMMDDBean.newInstance());
+		ArrayList<AplbenpremYYYYMMDDBean> listAplbenprem = this.equalGreatFromFile(aplbenpremDB,ForeignKey.creatForeignKey(key),AplbenpremYYYYMMDDBean.newInstance());
 		
 		aplbenefittranBeanSet.setAplbenefittranyyyymmddBean(aplbenefittran);
 		aplbenefittranBeanSet.setListAplbenefitdetlyyyymmddBean(listAplbenefitdetl);

@@ -55,8 +55,8 @@ public class AplbenefittranpermitBeanSetDAO extends DAOInterface
 		
 		// Both child lists use the foreign key from the same primary key, so they belong to the
 		// header read above.
-		ArrayList<AplbenefitdetlpermitBean> listAplbenefitdetl = (ArrayList<AplbenefitdetlpermitBean>)this.equalGreatFromFile(aplbenefitdetlDB,ForeignKey.creatForeignKey(key),AplbenefitdetlpermitBean.newInstance());
-		ArrayList<AplbenprempermitBean> listAplbenprem = (ArrayList<AplbenprempermitBean>)this.equalGreatFromFile(aplbenpremDB,ForeignKey.creatForeignKey(key),AplbenprempermitBean.newInstance());
+		ArrayList<AplbenefitdetlpermitBean> listAplbenefitdetl = this.equalGreatFromFile(aplbenefitdetlDB,ForeignKey.creatForeignKey(key),AplbenefitdetlpermitBean.newInstance());
+		ArrayList<AplbenprempermitBean> listAplbenprem = this.equalGreatFromFile(aplbenpremDB,ForeignKey.creatForeignKey(key),AplbenprempermitBean.newInstance());
 		
 		aplbenefittranBeanSet.setAplbenefittranpermitBean(aplbenefittran);
 		aplbenefittranBeanSet.setListAplbenefitdetlpermitBean(listAplbenefitdetl);

@@ -93,7 +93,7 @@ public class AplresultBeanSetDAO extends DAOInterface
       throws Exception
   {
     AplresultBeanSet old_aplresultBeanSet = (AplresultBeanSet) oldbean;
-    AplresultBean old_aplresultBean = (AplresultBean) old_aplresultBeanSet.getAplresultBean();
+    AplresultBean old_aplresultBean = old_aplresultBeanSet.getAplresultBean();
     ArrayList<AplresultpremBean> old_listAplresultpremBean = old_aplresultBeanSet.getListAplresultpremBean();
 
     MappingBeanAndFile map = new MappingBeanAndFile();
@@ -103,7 +103,7 @@ public class AplresultBeanSetDAO extends DAOInterface
     checkOldBufferBeforeUpdate(map, key);
 
     AplresultBeanSet new_aplresultBeanSet = (AplresultBeanSet) newbean;
-    AplresultBean new_aplresultBean = (AplresultBean) new_aplresultBeanSet.getAplresultBean();
+    AplresultBean new_aplresultBean = new_aplresultBeanSet.getAplresultBean();
     ArrayList<AplresultpremBean> new_listAplresultpremBean = new_aplresultBeanSet.getListAplresultpremBean();
     // The records are built before either write, so a failing detail bean leaves both files
     // unchanged. Unlike insert, the list is passed on even when empty.

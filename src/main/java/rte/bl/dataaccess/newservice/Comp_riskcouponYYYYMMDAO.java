@@ -29,7 +29,7 @@ public class Comp_riskcouponYYYYMMDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = Comp_riskcouponYYYYMMRecord
-				.getRecord((Comp_riskcouponYYYYMMBean) Comp_riskcouponYYYYMMBean.newInstance());
+				.getRecord(Comp_riskcouponYYYYMMBean.newInstance());
 		// The name is "comp_riskcoupon" followed by accdate as given, with no check or padding.
 		// Calling this again points mrec at the new file.
 		mrec = DBFactory.buildDBFile("comp_riskcoupon" + accdate, "newservice", user, rec);
@@ -39,7 +39,7 @@ public class Comp_riskcouponYYYYMMDAO extends DAOInterface {
 	public Object equal(PrimaryKey key) throws Exception { // READ
 
 		Comp_riskcouponYYYYMMBean bean = (Comp_riskcouponYYYYMMBean) equalFromFile(mrec, key,
-				(Comp_riskcouponYYYYMMBean) Comp_riskcouponYYYYMMBean.newInstance());
+				Comp_riskcouponYYYYMMBean.newInstance());
 		return bean;
 
 	}

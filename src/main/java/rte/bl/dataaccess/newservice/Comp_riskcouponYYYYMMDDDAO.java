@@ -30,7 +30,7 @@ public class Comp_riskcouponYYYYMMDDDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = Comp_riskcouponYYYYMMDDRecord
-				.getRecord((Comp_riskcouponYYYYMMDDBean) Comp_riskcouponYYYYMMDDBean.newInstance());
+				.getRecord(Comp_riskcouponYYYYMMDDBean.newInstance());
 		// The file is "comp_riskcoupon" plus accdate, unchecked. It shares its prefix with the
 		// monthly DAO, so only the suffix length tells a daily file from a monthly one.
 		mrec = DBFactory.buildDBFile("comp_riskcoupon" + accdate, "newservice", user, rec);
@@ -39,7 +39,7 @@ public class Comp_riskcouponYYYYMMDDDAO extends DAOInterface {
 	public  Object equal(PrimaryKey key) throws Exception { // READ
 
 		Comp_riskcouponYYYYMMDDBean bean = (Comp_riskcouponYYYYMMDDBean) equalFromFile(mrec, key,
-				(Comp_riskcouponYYYYMMDDBean) Comp_riskcouponYYYYMMDDBean.newInstance());
+				Comp_riskcouponYYYYMMDDBean.newInstance());
 		return bean;
 
 	}

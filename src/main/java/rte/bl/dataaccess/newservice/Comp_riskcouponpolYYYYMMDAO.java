@@ -30,7 +30,7 @@ public class Comp_riskcouponpolYYYYMMDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = Comp_riskcouponpolYYYYMMRecord
-				.getRecord((Comp_riskcouponpolYYYYMMBean) Comp_riskcouponpolYYYYMMBean.newInstance());
+				.getRecord(Comp_riskcouponpolYYYYMMBean.newInstance());
 		// The file name is "comp_riskcouponpol" followed by accdate exactly as passed. A later
 		// call rebinds mrec to whatever file that name gives.
 		mrec = DBFactory.buildDBFile("comp_riskcouponpol" + accdate,
@@ -41,7 +41,7 @@ public class Comp_riskcouponpolYYYYMMDAO extends DAOInterface {
 	public  Object equal(PrimaryKey key) throws Exception { // READ
 
 		Comp_riskcouponpolYYYYMMBean bean = (Comp_riskcouponpolYYYYMMBean) equalFromFile(mrec, key,
-				(Comp_riskcouponpolYYYYMMBean) Comp_riskcouponpolYYYYMMBean.newInstance());
+				Comp_riskcouponpolYYYYMMBean.newInstance());
 		return bean;
 
 	}

@@ -30,7 +30,7 @@ public class Comp_riskcouponpolYYYYMMDDDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = Comp_riskcouponpolYYYYMMDDRecord
-				.getRecord((Comp_riskcouponpolYYYYMMDDBean) Comp_riskcouponpolYYYYMMDDBean.newInstance());
+				.getRecord(Comp_riskcouponpolYYYYMMDDBean.newInstance());
 		// The name is "comp_riskcouponpol" plus accdate, unchecked. It has the same prefix as the
 		// monthly file, so only the suffix length separates the two.
 		mrec = DBFactory.buildDBFile("comp_riskcouponpol" + accdate,
@@ -40,7 +40,7 @@ public class Comp_riskcouponpolYYYYMMDDDAO extends DAOInterface {
 	public  Object equal(PrimaryKey key) throws Exception { // READ
 
 		Comp_riskcouponpolYYYYMMDDBean bean = (Comp_riskcouponpolYYYYMMDDBean) equalFromFile(mrec, key,
-				(Comp_riskcouponpolYYYYMMDDBean) Comp_riskcouponpolYYYYMMDDBean.newInstance());
+				Comp_riskcouponpolYYYYMMDDBean.newInstance());
 		return bean;
 
 	}

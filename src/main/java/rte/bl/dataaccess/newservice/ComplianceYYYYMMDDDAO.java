@@ -28,7 +28,7 @@ public class ComplianceYYYYMMDDDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = ComplianceYYYYMMDDRecord
-				.getRecord((ComplianceYYYYMMDDBean) ComplianceYYYYMMDDBean
+				.getRecord(ComplianceYYYYMMDDBean
 						.newInstance());
 		// The file name is a fixed literal, so accdate does not change which file is opened. Every
 		// instance works on the same file.
@@ -38,7 +38,7 @@ public class ComplianceYYYYMMDDDAO extends DAOInterface {
 	public  Object equal(PrimaryKey key) throws Exception { // READ
 
 		ComplianceYYYYMMDDBean bean = (ComplianceYYYYMMDDBean) equalFromFile(mrec, key,
-				(ComplianceYYYYMMDDBean) ComplianceYYYYMMDDBean.newInstance());
+				ComplianceYYYYMMDDBean.newInstance());
 		return bean;
 
 	}

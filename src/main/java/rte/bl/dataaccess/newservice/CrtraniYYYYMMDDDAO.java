@@ -29,7 +29,7 @@ public class CrtraniYYYYMMDDDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = CrtraniYYYYMMDDRecord
-				.getRecord((CrtraniYYYYMMDDBean) CrtraniYYYYMMDDBean
+				.getRecord(CrtraniYYYYMMDDBean
 						.newInstance());
 		// The name is "crtrani" followed by accdate as given, unchecked. Calling this again
 		// rebinds mrec to another file.
@@ -41,7 +41,7 @@ public class CrtraniYYYYMMDDDAO extends DAOInterface {
 
 		CrtraniYYYYMMDDBean bean = (CrtraniYYYYMMDDBean) equalFromFile(mrec,
 				key,
-				(CrtraniYYYYMMDDBean) CrtraniYYYYMMDDBean.newInstance());
+				CrtraniYYYYMMDDBean.newInstance());
 		return bean;
 
 	}

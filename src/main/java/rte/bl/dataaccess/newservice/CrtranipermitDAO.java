@@ -27,7 +27,7 @@ public class CrtranipermitDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = CrtranipermitRecord
-				.getRecord((CrtranipermitBean) CrtranipermitBean.newInstance());
+				.getRecord(CrtranipermitBean.newInstance());
 		// The name is fixed, so accdate is ignored and every instance opens the same file.
 		mrec = DBFactory.buildDBFile("crtranipermit", "newservice", user, rec);
 	}
@@ -35,7 +35,7 @@ public class CrtranipermitDAO extends DAOInterface {
 	public  Object equal(PrimaryKey key) throws Exception { // READ
 
 		CrtranipermitBean bean = (CrtranipermitBean) equalFromFile(mrec, key,
-				(CrtranipermitBean) CrtranipermitBean.newInstance());
+				CrtranipermitBean.newInstance());
 		return bean;
 
 	}

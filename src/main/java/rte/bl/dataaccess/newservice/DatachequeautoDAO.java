@@ -36,7 +36,7 @@ public class DatachequeautoDAO extends DAOInterface {
 	public  Object equal(PrimaryKey key) throws Exception { // READ
 
 		DatachequeautoBean bean = (DatachequeautoBean) equalFromFile(mrec, key,
-				(DatachequeautoBean) DatachequeautoBean.newInstance());
+				DatachequeautoBean.newInstance());
 		return bean;
 
 	}

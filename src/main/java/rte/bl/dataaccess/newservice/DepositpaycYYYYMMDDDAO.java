@@ -29,7 +29,7 @@ public class DepositpaycYYYYMMDDDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = DepositpaycYYYYMMDDRecord
-				.getRecord((DepositpaycYYYYMMDDBean) DepositpaycYYYYMMDDBean
+				.getRecord(DepositpaycYYYYMMDDBean
 						.newInstance());
 		// The name is fixed, so accdate has no effect and every instance opens the same file.
 		mrec = DBFactory.buildDBFile("depositpaycyyyymmdd", "newservice", user,
@@ -41,7 +41,7 @@ public class DepositpaycYYYYMMDDDAO extends DAOInterface {
 		DepositpaycYYYYMMDDBean bean = (DepositpaycYYYYMMDDBean) equalFromFile(
 				mrec,
 				key,
-				(DepositpaycYYYYMMDDBean) DepositpaycYYYYMMDDBean.newInstance());
+				DepositpaycYYYYMMDDBean.newInstance());
 		return bean;
 
 	}

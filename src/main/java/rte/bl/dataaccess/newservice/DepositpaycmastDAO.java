@@ -36,7 +36,7 @@ public class DepositpaycmastDAO extends DAOInterface {
 	public  Object equal(PrimaryKey key) throws Exception { // READ
 
 		DepositpaycmastBean bean = (DepositpaycmastBean) equalFromFile(mrec,
-				key, (DepositpaycmastBean) DepositpaycmastBean.newInstance());
+				key, DepositpaycmastBean.newInstance());
 		return bean;
 
 	}

@@ -27,7 +27,7 @@ public class DepositpaycsalenameDAO extends DAOInterface {
 
 	public  void openFile(String accdate) throws Exception {
 		Record rec = DepositpaycsalenameRecord
-				.getRecord((DepositpaycsalenameBean) DepositpaycsalenameBean
+				.getRecord(DepositpaycsalenameBean
 						.newInstance());
 		// The name is a fixed literal, so accdate does not change the file. All instances share
 		// this one file.
@@ -40,7 +40,7 @@ public class DepositpaycsalenameDAO extends DAOInterface {
 		DepositpaycsalenameBean bean = (DepositpaycsalenameBean) equalFromFile(
 				mrec,
 				key,
-				(DepositpaycsalenameBean) DepositpaycsalenameBean
+				DepositpaycsalenameBean
 						.newInstance());
 		return bean;
 

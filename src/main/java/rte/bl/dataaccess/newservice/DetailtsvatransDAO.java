@@ -48,7 +48,7 @@ public class DetailtsvatransDAO extends DAOInterface {
 
 	public void update(Object oldbean, Object newbean ,PrimaryKey key) throws Exception {
 		MappingBeanAndFile map =new MappingBeanAndFile();
-		map.add((Object)oldbean,mrec );
+		map.add(oldbean,mrec );
 		// The stored record must still match oldbean before the new values are written over it.
 		checkOldBufferBeforeUpdate(map,key);
 		updateToFile(mrec, DetailtsvatransRecord.getRecord((DetailtsvatransBean)newbean),key );

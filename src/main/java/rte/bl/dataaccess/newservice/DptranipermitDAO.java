@@ -47,7 +47,7 @@ public class DptranipermitDAO extends DAOInterface {
 
 	public void update(Object oldbean, Object newbean ,PrimaryKey key) throws Exception {
 		MappingBeanAndFile map =new MappingBeanAndFile();
-		map.add((Object)oldbean,mrec );
+		map.add(oldbean,mrec );
 		// The update goes ahead only if the stored record still matches oldbean.
 		checkOldBufferBeforeUpdate(map,key);
 		updateToFile(mrec, DptranipermitRecord.getRecord((DptranipermitBean)newbean),key );

@@ -46,7 +46,7 @@ public class DptranpermitBeanSetDAO extends DAOInterface {
         DptranpermitBean dptranpermitBean =(DptranpermitBean) equalFromFile(dptranpermitDB,key,DptranpermitBean.newInstance() ); 
 		// Detail rows are looked up by a foreign key derived from the header key. All rows under
 		// that header come back as one list.
-		ArrayList<DptranreceiverpermitBean> listdptranreceiverpermitBean =(ArrayList<DptranreceiverpermitBean>) equalGreatFromFile(dptranreceiverpermitDB, ForeignKey.creatForeignKey(key), DptranreceiverpermitBean.newInstance());
+		ArrayList<DptranreceiverpermitBean> listdptranreceiverpermitBean = equalGreatFromFile(dptranreceiverpermitDB, ForeignKey.creatForeignKey(key), DptranreceiverpermitBean.newInstance());
 		  dptranpermitBeanSet.setDptranpermitBean(dptranpermitBean);
 		  dptranpermitBeanSet.setListDptranreceiverpermitBean(listdptranreceiverpermitBean);
 		return  dptranpermitBeanSet;

@@ -48,7 +48,7 @@ public class DptranpermitDAO extends DAOInterface {
 
 	public void update(Object oldbean, Object newbean ,PrimaryKey key) throws Exception {
 		MappingBeanAndFile map =new MappingBeanAndFile();
-		map.add((Object)oldbean,mrec );
+		map.add(oldbean,mrec );
 		// The new values are written only after the stored record is confirmed to still equal
 		// oldbean.
 		checkOldBufferBeforeUpdate(map,key);

@@ -48,7 +48,7 @@ public class DptranreceiverpermitDAO extends DAOInterface {
 
 	public void update(Object oldbean, Object newbean ,PrimaryKey key) throws Exception {
 		MappingBeanAndFile map =new MappingBeanAndFile();
-		map.add((Object)oldbean,mrec );
+		map.add(oldbean,mrec );
 		// If the stored record no longer matches oldbean, the check stops the update before
 		// anything is written.
 		checkOldBufferBeforeUpdate(map,key);

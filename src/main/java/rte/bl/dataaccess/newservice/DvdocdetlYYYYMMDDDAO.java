@@ -48,7 +48,7 @@ public class DvdocdetlYYYYMMDDDAO extends DAOInterface {
 
 	public void update(Object oldbean, Object newbean ,PrimaryKey key) throws Exception {
 		MappingBeanAndFile map =new MappingBeanAndFile();
-		map.add((Object)oldbean,mrec );
+		map.add(oldbean,mrec );
 		// The stored record must still match oldbean, or the update does not proceed.
 		checkOldBufferBeforeUpdate(map,key);
 		updateToFile(mrec, DvdocdetlYYYYMMDDRecord.getRecord((DvdocdetlYYYYMMDDBean)newbean),key );

@@ -45,7 +45,7 @@ public class DvdocumentYYYYMMDDBeanSetDAO extends DAOInterface {
         DvdocumentYYYYMMDDBean dvdocumentBean =(DvdocumentYYYYMMDDBean) equalFromFile(dvdocumentDB,key,DvdocumentYYYYMMDDBean.newInstance() ); 
 		// Detail rows are found through a foreign key built from the header key. All rows under
 		// that header are returned as a list.
-		ArrayList<DvdocdetlYYYYMMDDBean> listDvdocdetlBean =(ArrayList<DvdocdetlYYYYMMDDBean>) equalGreatFromFile(dvdocdetlDB, ForeignKey.creatForeignKey(key), DvdocdetlYYYYMMDDBean.newInstance());
+		ArrayList<DvdocdetlYYYYMMDDBean> listDvdocdetlBean = equalGreatFromFile(dvdocdetlDB, ForeignKey.creatForeignKey(key), DvdocdetlYYYYMMDDBean.newInstance());
 		dvdocumentBeanSet.setDvdocumentyyyymmddBean(dvdocumentBean);
 		dvdocumentBeanSet.setListDvdocdetlyyyymmddBean(listDvdocdetlBean);
 		return  dvdocumentBeanSet;

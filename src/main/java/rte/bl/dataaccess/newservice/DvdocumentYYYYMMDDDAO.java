@@ -48,7 +48,7 @@ public class DvdocumentYYYYMMDDDAO extends DAOInterface {
 
 	public void update(Object oldbean, Object newbean ,PrimaryKey key) throws Exception {
 		MappingBeanAndFile map =new MappingBeanAndFile();
-		map.add((Object)oldbean,mrec );
+		map.add(oldbean,mrec );
 		// The new record is written only if the stored one still equals oldbean.
 		checkOldBufferBeforeUpdate(map,key);
 		updateToFile(mrec, DvdocumentYYYYMMDDRecord.getRecord((DvdocumentYYYYMMDDBean)newbean),key );

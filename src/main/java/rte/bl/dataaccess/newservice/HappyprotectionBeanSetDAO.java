@@ -77,11 +77,6 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 				"newservice", user, happysalesname);
 	}
 	
-	/**
-	 * The lookups return plain types, so the casts to typed lists are unchecked. This annotation
-	 * silences those warnings.
-	 */
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception
 	{
 		HappyprotectionBeanSet happyprotectionBeanSet = HappyprotectionBeanSet
@@ -91,20 +86,20 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 				happyprotectionDB, key, HappyprotectionBean.newInstance());
 		// Each child list holds every record in its file that matches the foreign key derived from
 		// key, one list per file.
-		ArrayList<HappynstridBean> listHappynstridBean = (ArrayList<HappynstridBean>) equalGreatFromFile(
+		ArrayList<HappynstridBean> listHappynstridBean = equalGreatFromFile(
 				happynstridDB, ForeignKey.creatForeignKey(key), HappynstridBean
 						.newInstance());
-		ArrayList<HappylstridBean> listHappylstridsBean =  (ArrayList<HappylstridBean>)equalGreatFromFile(
+		ArrayList<HappylstridBean> listHappylstridsBean =  equalGreatFromFile(
 				happylstridDB, ForeignKey.creatForeignKey(key), HappylstridBean
 						.newInstance());
-		ArrayList<HappyreportBean> listHappyreportBean =  (ArrayList<HappyreportBean>)equalGreatFromFile(
+		ArrayList<HappyreportBean> listHappyreportBean =  equalGreatFromFile(
 				happyreportDB, ForeignKey.creatForeignKey(key), HappyreportBean
 						.newInstance());
 		
-		ArrayList<HappystatreportBean> listHappystatreportsBean =  (ArrayList<HappystatreportBean>)equalGreatFromFile(
+		ArrayList<HappystatreportBean> listHappystatreportsBean =  equalGreatFromFile(
 				happystatreportDB, ForeignKey.creatForeignKey(key), HappystatreportBean
 				.newInstance());
-		ArrayList<HappysalesnameBean> listHappysalesnameBean =  (ArrayList<HappysalesnameBean>)equalGreatFromFile(
+		ArrayList<HappysalesnameBean> listHappysalesnameBean =  equalGreatFromFile(
 				happysalesnameDB, ForeignKey.creatForeignKey(key), HappysalesnameBean
 				.newInstance());
 

@@ -62,7 +62,7 @@ public class ReissuecerttextBeanSetDAO extends DAOInterface {
 				.getListReissuecerttextsubBean();
 
 		// insert main bean
-		insertToFile(reissuecerttextDB, ReissuecerttextRecord.getRecord((ReissuecerttextBean) reissuecerttextBean));
+		insertToFile(reissuecerttextDB, ReissuecerttextRecord.getRecord(reissuecerttextBean));
 
 		// insert array list entity
 		if (listReissuecerttextsubBean.size() > 0) {

@@ -54,7 +54,7 @@ public class TchgeffectiveYYYYMMDDDAO extends DAOInterface {
 
   public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
     MappingBeanAndFile map = new MappingBeanAndFile();
-    map.add(oldbean, (DBInterface)mrec);
+    map.add(oldbean, mrec);
     // check buffer , is oldbuffer same with file ?
     checkOldBufferBeforeUpdate(map, key);
     // Reached only when the check above did not throw.

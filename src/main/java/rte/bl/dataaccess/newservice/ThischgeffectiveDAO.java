@@ -50,7 +50,7 @@ public class ThischgeffectiveDAO extends DAOInterface {
   public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
     MappingBeanAndFile map = new MappingBeanAndFile();
     // Ties the old bean to mrec for the comparison below.
-    map.add(oldbean, (DBInterface)mrec);
+    map.add(oldbean, mrec);
     // check buffer , is oldbuffer same with file ?
     checkOldBufferBeforeUpdate(map, key);
     // Reached only when the check above did not throw.

@@ -49,7 +49,7 @@ public class TrcvDAO extends DAOInterface {
 
   public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
     MappingBeanAndFile map = new MappingBeanAndFile();
-    map.add(oldbean, (DBInterface)mrec);
+    map.add(oldbean, mrec);
     // check buffer , is oldbuffer same with file ?
     checkOldBufferBeforeUpdate(map, key);
     // Reached only when the check above did not throw; newbean must be a TrcvBean.

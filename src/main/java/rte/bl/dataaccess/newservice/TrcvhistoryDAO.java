@@ -27,7 +27,7 @@ public class TrcvhistoryDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = TrcvhistoryRecord.getRecord(TrcvhistoryBean.newInstance());
-		mrec = (DBInterface) DBFactory.buildDBFile("trcvhistory", "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("trcvhistory", "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

@@ -27,7 +27,7 @@ public class TreceiverdetailDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = TreceiverdetailRecord.getRecord(TreceiverdetailBean.newInstance());
-		mrec = (DBInterface) DBFactory.buildDBFile("treceiverdetail", "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("treceiverdetail", "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

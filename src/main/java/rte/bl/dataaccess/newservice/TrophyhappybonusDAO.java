@@ -27,7 +27,7 @@ public class TrophyhappybonusDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = TrophyhappybonusRecord.getRecord(TrophyhappybonusBean.newInstance());
-		mrec = (DBInterface) DBFactory.buildDBFile("trophyhappybonus", "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("trophyhappybonus", "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

@@ -27,7 +27,7 @@ public class TsvauthorizedtransDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = TsvauthorizedtransRecord.getRecord(TsvauthorizedtransBean.newInstance());
-		mrec = (DBInterface) DBFactory.buildDBFile("tsvauthorizedtrans", "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("tsvauthorizedtrans", "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

@@ -85,8 +85,8 @@ public class TtransfersurBeanSetDAO extends DAOInterface {
 		Record ttransfersur = TtransfersurRecord.getRecord(TtransfersurBean.newInstance());
 		Record ttransfersurdetl = TtransfersurdetlRecord.getRecord(TtransfersurdetlBean.newInstance());
 
-		ttransfersurDB = (DBInterface) DBFactory.buildDBFile("ttransfersur", "newservice", user, ttransfersur);
-		ttransfersurdetlDB = (DBInterface) DBFactory.buildDBFile("ttransfersurdetl", "newservice", user,
+		ttransfersurDB = DBFactory.buildDBFile("ttransfersur", "newservice", user, ttransfersur);
+		ttransfersurdetlDB = DBFactory.buildDBFile("ttransfersurdetl", "newservice", user,
 				ttransfersurdetl);
 
 	}

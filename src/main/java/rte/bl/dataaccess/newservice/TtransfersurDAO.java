@@ -27,7 +27,7 @@ public class TtransfersurDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = TtransfersurRecord.getRecord(TtransfersurBean.newInstance());
-		mrec = (DBInterface) DBFactory.buildDBFile("ttransfersur", "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("ttransfersur", "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

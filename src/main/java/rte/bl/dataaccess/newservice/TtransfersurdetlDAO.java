@@ -27,7 +27,7 @@ public class TtransfersurdetlDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = TtransfersurdetlRecord.getRecord(TtransfersurdetlBean.newInstance());
-		mrec = (DBInterface) DBFactory.buildDBFile("ttransfersurdetl", "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("ttransfersurdetl", "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

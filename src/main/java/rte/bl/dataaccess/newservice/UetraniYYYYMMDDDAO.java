@@ -29,7 +29,7 @@ public class UetraniYYYYMMDDDAO extends DAOInterface {
 	public void openFile(String accdate) throws Exception {
 		Record rec = UetraniYYYYMMDDRecord.getRecord(UetraniYYYYMMDDBean.newInstance());
 		// Java concatenation turns a null argument into "uetraninull".
-		mrec = (DBInterface) DBFactory.buildDBFile("uetrani" + accdate, "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("uetrani" + accdate, "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

@@ -27,7 +27,7 @@ public class UetranipermitDAO extends DAOInterface {
 
 	public void openFile(String accdate) throws Exception {
 		Record rec = UetranipermitRecord.getRecord(UetranipermitBean.newInstance());
-		mrec = (DBInterface) DBFactory.buildDBFile("uetranipermit", "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("uetranipermit", "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

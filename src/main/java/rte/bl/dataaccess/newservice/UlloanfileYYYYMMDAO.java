@@ -28,7 +28,7 @@ public class UlloanfileYYYYMMDAO extends DAOInterface {
 	public void openFile(String accdate) throws Exception {
 		Record rec = UlloanfileYYYYMMRecord.getRecord(UlloanfileYYYYMMBean.newInstance());
 		// Java concatenation turns a null argument into "ulloanfilenull".
-		mrec = (DBInterface) DBFactory.buildDBFile("ulloanfile" + accdate, "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("ulloanfile" + accdate, "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {

@@ -28,7 +28,7 @@ public class UlmastYYYYMMDAO extends DAOInterface {
 	public void openFile(String accdate) throws Exception {
 		Record rec = UlmastYYYYMMRecord.getRecord(UlmastYYYYMMBean.newInstance());
 		// A null argument becomes "ulmastnull" through Java string concatenation.
-		mrec = (DBInterface) DBFactory.buildDBFile("ulmast" + accdate, "newservice", user, rec);
+		mrec = DBFactory.buildDBFile("ulmast" + accdate, "newservice", user, rec);
 	}
 
 	public Object equal(PrimaryKey key) throws Exception {
