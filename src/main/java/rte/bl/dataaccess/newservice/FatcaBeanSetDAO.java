@@ -100,17 +100,17 @@ public class FatcaBeanSetDAO extends DAOInterface {
 		
 		// Empty lists are skipped. A null list throws NullPointerException at size().
 		if (listFatcaindiciaBean.size() > 0){
-			ArrayList<Record> aRecord = toListRecord1(listFatcaindiciaBean);
+			ArrayList<Record> aRecord = toListRecordIndicia(listFatcaindiciaBean);
 			insertToFile(fatcaindiciaDB, aRecord);
 		}
 		
 		if (listReceivefatcaBean.size() > 0){
-			ArrayList<Record> aRecord = toListRecord2(listReceivefatcaBean);
+			ArrayList<Record> aRecord = toListRecordReceive(listReceivefatcaBean);
 			insertToFile(receivefatcaDB, aRecord);
 		}
 		
 		if (listW9informBean.size() > 0){
-			ArrayList<Record> aRecord = toListRecord3(listW9informBean);
+			ArrayList<Record> aRecord = toListRecordW9inform(listW9informBean);
 			insertToFile(w9informDB, aRecord);
 		}
 
@@ -151,15 +151,15 @@ public class FatcaBeanSetDAO extends DAOInterface {
 		
 		// All records are built before the first write, so a conversion error leaves the four
 		// files unwritten by this call.
-		ArrayList<Record> aRecord1 = toListRecord1(new_listFatcaindiciaBean);
-		ArrayList<Record> aRecord2 = toListRecord2(new_listReceivefatcaBean);
-		ArrayList<Record> aRecord3 = toListRecord3(new_listW9informBean);
+		ArrayList<Record> aRecordIndicia = toListRecordIndicia(new_listFatcaindiciaBean);
+		ArrayList<Record> aRecordReceive = toListRecordReceive(new_listReceivefatcaBean);
+		ArrayList<Record> aRecordW9inform = toListRecordW9inform(new_listW9informBean);
 		
 		updateToFile(fatcaDB, FatcaRecord.getRecord(new_fatcaBean), key);
 		// Unlike insert, empty child lists are still passed to updateToFile.
-		updateToFile(fatcaindiciaDB, aRecord1, ForeignKey.creatForeignKey(key));
-		updateToFile(receivefatcaDB, aRecord2, ForeignKey.creatForeignKey(key));
-		updateToFile(w9informDB, aRecord3, ForeignKey.creatForeignKey(key));
+		updateToFile(fatcaindiciaDB, aRecordIndicia, ForeignKey.creatForeignKey(key));
+		updateToFile(receivefatcaDB, aRecordReceive, ForeignKey.creatForeignKey(key));
+		updateToFile(w9informDB, aRecordW9inform, ForeignKey.creatForeignKey(key));
 		
 
 	}
@@ -167,7 +167,7 @@ public class FatcaBeanSetDAO extends DAOInterface {
 	/**
 	 * The three helpers differ only in bean and Record type, and they keep list order.
 	 */
-	private ArrayList<Record> toListRecord1(ArrayList<FatcaindiciaBean> list) throws Exception {
+	private ArrayList<Record> toListRecordIndicia(ArrayList<FatcaindiciaBean> list) throws Exception {
 		
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for(FatcaindiciaBean r: list){
@@ -176,7 +176,7 @@ public class FatcaBeanSetDAO extends DAOInterface {
 		return aRecord;
 	}
 	
-	private ArrayList<Record> toListRecord2(ArrayList<ReceivefatcaBean> list) throws Exception {
+	private ArrayList<Record> toListRecordReceive(ArrayList<ReceivefatcaBean> list) throws Exception {
 		
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for(ReceivefatcaBean r: list){
@@ -185,7 +185,7 @@ public class FatcaBeanSetDAO extends DAOInterface {
 		return aRecord;
 	}
 	
-	private ArrayList<Record> toListRecord3(ArrayList<W9informBean> list) throws Exception {
+	private ArrayList<Record> toListRecordW9inform(ArrayList<W9informBean> list) throws Exception {
 		
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for(W9informBean r: list){

@@ -140,27 +140,27 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 
 		if (listHappynstridBean.size() > 0)
 		{
-			ArrayList<Record> aRecord = toListRecord1(listHappynstridBean);
+			ArrayList<Record> aRecord = toListRecordNstrid(listHappynstridBean);
 			insertToFile(happynstridDB, aRecord);
 		}
 		if (listHappylstridBean.size() > 0)
 		{
-			ArrayList<Record> aRecord = toListRecord2(listHappylstridBean);
+			ArrayList<Record> aRecord = toListRecordLstrid(listHappylstridBean);
 			insertToFile(happylstridDB, aRecord);
 		}
 		if (listHappyreportBean.size() > 0)
 		{
-			ArrayList<Record> aRecord = toListRecord3(listHappyreportBean);
+			ArrayList<Record> aRecord = toListRecordReport(listHappyreportBean);
 			insertToFile(happyreportDB, aRecord);
 		}
 		if (listHappystatreportBean.size() > 0)
 		{
-			ArrayList<Record> aRecord = toListRecord4(listHappystatreportBean);
+			ArrayList<Record> aRecord = toListRecordStatreport(listHappystatreportBean);
 			insertToFile(happystatreportDB, aRecord);
 		}
 		if (listHappysalesnameBean.size() > 0)
 		{
-			ArrayList<Record> aRecord = toListRecord5(listHappysalesnameBean);
+			ArrayList<Record> aRecord = toListRecordSalesname(listHappysalesnameBean);
 			insertToFile(happysalesnameDB, aRecord);
 		}
 
@@ -225,28 +225,28 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 		// Every list is converted to records before the first updateToFile call. A conversion that
 		// throws therefore stops the update before any file changes. Each new list must be
 		// non-null.
-		ArrayList<Record> aRecord1 = toListRecord1(new_listHappynstridBean);
-		ArrayList<Record> aRecord2 = toListRecord2(new_listHappylstridBean);
-		ArrayList<Record> aRecord3 = toListRecord3(new_listHappyreportBean);
-		ArrayList<Record> aRecord4 = toListRecord4(new_listHappystatreportBean);
-		ArrayList<Record> aRecord5 = toListRecord5(new_listHappysalesnameBean);
+		ArrayList<Record> aRecordNstrid = toListRecordNstrid(new_listHappynstridBean);
+		ArrayList<Record> aRecordLstrid = toListRecordLstrid(new_listHappylstridBean);
+		ArrayList<Record> aRecordReport = toListRecordReport(new_listHappyreportBean);
+		ArrayList<Record> aRecordStatreport = toListRecordStatreport(new_listHappystatreportBean);
+		ArrayList<Record> aRecordSalesname = toListRecordSalesname(new_listHappysalesnameBean);
 
 		updateToFile(happyprotectionDB, HappyprotectionRecord
 				.getRecord(new_happyprotectionBean), key);
 		// Child records are written against the foreign key of key. An empty new list passes an
 		// empty record list for that file.
-		updateToFile(happynstridDB, aRecord1, ForeignKey.creatForeignKey(key));
-		updateToFile(happylstridDB, aRecord2, ForeignKey.creatForeignKey(key));
-		updateToFile(happyreportDB, aRecord3, ForeignKey.creatForeignKey(key));
-		updateToFile(happystatreportDB, aRecord4, ForeignKey.creatForeignKey(key));
-		updateToFile(happysalesnameDB, aRecord5, ForeignKey.creatForeignKey(key));
+		updateToFile(happynstridDB, aRecordNstrid, ForeignKey.creatForeignKey(key));
+		updateToFile(happylstridDB, aRecordLstrid, ForeignKey.creatForeignKey(key));
+		updateToFile(happyreportDB, aRecordReport, ForeignKey.creatForeignKey(key));
+		updateToFile(happystatreportDB, aRecordStatreport, ForeignKey.creatForeignKey(key));
+		updateToFile(happysalesnameDB, aRecordSalesname, ForeignKey.creatForeignKey(key));
 	}
 
 	/**
 	 * These produce one record per bean, in list order. An empty list gives an empty result, and a
 	 * null list throws NullPointerException.
 	 */
-	private ArrayList<Record> toListRecord1(ArrayList<HappynstridBean> list) throws Exception
+	private ArrayList<Record> toListRecordNstrid(ArrayList<HappynstridBean> list) throws Exception
 	{
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for (HappynstridBean r : list)
@@ -256,7 +256,7 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 
 		return aRecord;
 	}
-	private ArrayList<Record> toListRecord2(ArrayList<HappylstridBean> list) throws Exception
+	private ArrayList<Record> toListRecordLstrid(ArrayList<HappylstridBean> list) throws Exception
 	{
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for (HappylstridBean r : list)
@@ -266,7 +266,7 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 
 		return aRecord;
 	}
-	private ArrayList<Record> toListRecord3(ArrayList<HappyreportBean> list) throws Exception
+	private ArrayList<Record> toListRecordReport(ArrayList<HappyreportBean> list) throws Exception
 	{
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for (HappyreportBean r : list)
@@ -277,7 +277,7 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 		return aRecord;
 	}
 
-	private ArrayList<Record> toListRecord4(ArrayList<HappystatreportBean> list)throws Exception
+	private ArrayList<Record> toListRecordStatreport(ArrayList<HappystatreportBean> list)throws Exception
 	{
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for (HappystatreportBean r : list)
@@ -286,7 +286,7 @@ public class HappyprotectionBeanSetDAO extends DAOInterface
 		}
 		return aRecord;
 	}
-	private ArrayList<Record> toListRecord5(ArrayList<HappysalesnameBean> list)throws Exception
+	private ArrayList<Record> toListRecordSalesname(ArrayList<HappysalesnameBean> list)throws Exception
 	{
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for (HappysalesnameBean r : list)

@@ -117,17 +117,17 @@ public class WinbackYYYYMMBeanSetDAO extends DAOInterface {
 				WinbackYYYYMMRecord.getRecord(winbackYYYYMMBean));
 
 		if (listWinbackpremYYYYMMBean.size() > 0) {
-			ArrayList<Record> aRecord = toListRecord1(listWinbackpremYYYYMMBean);
+			ArrayList<Record> aRecord = toListRecordPrem(listWinbackpremYYYYMMBean);
 			insertToFile(winbackpremYYYYMMDB, aRecord);
 		}
 
 		if (listWinbacknameYYYYMMBean.size() > 0) {
-			ArrayList<Record> aRecord = toListRecord2(listWinbacknameYYYYMMBean);
+			ArrayList<Record> aRecord = toListRecordName(listWinbacknameYYYYMMBean);
 			insertToFile(winbacknameYYYYMMDB, aRecord);
 		}
 
 		if (listWinbackaddressYYYYMMBean.size() > 0) {
-			ArrayList<Record> aRecord = toListRecord3(listWinbackaddressYYYYMMBean);
+			ArrayList<Record> aRecord = toListRecordAddress(listWinbackaddressYYYYMMBean);
 			insertToFile(winbackaddressYYYYMMDB, aRecord);
 		}
 	}
@@ -178,20 +178,20 @@ public class WinbackYYYYMMBeanSetDAO extends DAOInterface {
 				.getListWinbackaddressYYYYMMBean();
 
 		// update
-		ArrayList<Record> aRecord1 = toListRecord1(new_listWinbackpremYYYYMMBean);
-		ArrayList<Record> aRecord2 = toListRecord2(new_listWinbacknameYYYYMMBean);
-		ArrayList<Record> aRecord3 = toListRecord3(new_listWinbackaddressYYYYMMBean);
+		ArrayList<Record> aRecordPrem = toListRecordPrem(new_listWinbackpremYYYYMMBean);
+		ArrayList<Record> aRecordName = toListRecordName(new_listWinbacknameYYYYMMBean);
+		ArrayList<Record> aRecordAddress = toListRecordAddress(new_listWinbackaddressYYYYMMBean);
 
 		// All three new lists are converted to records before this first write, so a conversion
 		// failure leaves every file unchanged. Unlike insert, empty lists are still passed on
 		// here.
 		updateToFile(winbackYYYYMMDB,
 				WinbackYYYYMMRecord.getRecord(new_winbackYYYYMMBean), key);
-		updateToFile(winbackpremYYYYMMDB, aRecord1,
+		updateToFile(winbackpremYYYYMMDB, aRecordPrem,
 				ForeignKey.creatForeignKey(key));
-		updateToFile(winbacknameYYYYMMDB, aRecord2,
+		updateToFile(winbacknameYYYYMMDB, aRecordName,
 				ForeignKey.creatForeignKey(key));
-		updateToFile(winbackaddressYYYYMMDB, aRecord3,
+		updateToFile(winbackaddressYYYYMMDB, aRecordAddress,
 				ForeignKey.creatForeignKey(key));
 
 	}
@@ -199,7 +199,7 @@ public class WinbackYYYYMMBeanSetDAO extends DAOInterface {
 	/**
 	 * Converts each bean to its record, keeping list order. An empty list gives an empty list.
 	 */
-	private ArrayList<Record> toListRecord1(ArrayList<WinbackpremYYYYMMBean> list)
+	private ArrayList<Record> toListRecordPrem(ArrayList<WinbackpremYYYYMMBean> list)
 			throws Exception {
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 
@@ -211,9 +211,9 @@ public class WinbackYYYYMMBeanSetDAO extends DAOInterface {
 	}
 
 	/**
-	 * Same conversion as toListRecord1, for the name beans.
+	 * Same conversion as toListRecordPrem, for the name beans.
 	 */
-	private ArrayList<Record> toListRecord2(ArrayList<WinbacknameYYYYMMBean> list)
+	private ArrayList<Record> toListRecordName(ArrayList<WinbacknameYYYYMMBean> list)
 			throws Exception {
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 
@@ -225,9 +225,9 @@ public class WinbackYYYYMMBeanSetDAO extends DAOInterface {
 	}
 
 	/**
-	 * Same conversion as toListRecord1, for the address beans.
+	 * Same conversion as toListRecordPrem, for the address beans.
 	 */
-	private ArrayList<Record> toListRecord3(
+	private ArrayList<Record> toListRecordAddress(
 			ArrayList<WinbackaddressYYYYMMBean> list) throws Exception {
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 
