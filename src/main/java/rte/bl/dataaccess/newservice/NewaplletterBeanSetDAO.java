@@ -36,7 +36,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 	 * This handle holds NewAplBenefitBean rows from the newaplbenefit file, the same file
 	 * NewaplbenefitDAO opens.
 	 */
-	private DBInterface aplpaycdetailDB;
+	private DBInterface aplbenefitDB;
 	private DBInterface aplmastriderDB;
 
 	public NewaplletterBeanSetDAO(UserInfo user) throws Exception {
@@ -56,7 +56,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		deleteFromFile(aplletterDB, key);
 		deleteFromFile(aplloandetailDB, ForeignKey.creatForeignKey(key));
 		deleteFromFile(aplpremdetailDB, ForeignKey.creatForeignKey(key));
-		deleteFromFile(aplpaycdetailDB, ForeignKey.creatForeignKey(key));
+		deleteFromFile(aplbenefitDB, ForeignKey.creatForeignKey(key));
 		deleteFromFile(aplmastriderDB, ForeignKey.creatForeignKey(key));
 
 	}
@@ -75,7 +75,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		ArrayList<NewAplPremDetailBean> listAplpremdetailBean = equalGreatFromFile(aplpremdetailDB,
 				ForeignKey.creatForeignKey(key), NewAplPremDetailBean.newInstance());
 
-		ArrayList<NewAplBenefitBean> listAplpaycdetailBean = equalGreatFromFile(aplpaycdetailDB,
+		ArrayList<NewAplBenefitBean> listAplbenefitBean = equalGreatFromFile(aplbenefitDB,
 				ForeignKey.creatForeignKey(key), NewAplBenefitBean.newInstance());
 
 		ArrayList<NewAplMastRiderBean> listAplmastriderBean = equalGreatFromFile(aplmastriderDB,
@@ -84,7 +84,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		aplletterBeanSet.setNewaplletterBean(aplletterBean);
 		aplletterBeanSet.setNewaplloandetailBean(aplloandetailBean);
 		aplletterBeanSet.setListNewaplpremdetailBeans(listAplpremdetailBean);
-		aplletterBeanSet.setListNewaplbenefitBeans(listAplpaycdetailBean);
+		aplletterBeanSet.setListNewaplbenefitBeans(listAplbenefitBean);
 		aplletterBeanSet.setListNewaplmastriderBeans(listAplmastriderBean);
 
 		return aplletterBeanSet;
@@ -98,7 +98,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		NewAplLetterBean aplletterBean = aplletterBeanSet.getNewaplletterBean();
 		NewAplLoanDetailBean aplloandetailBean = aplletterBeanSet.getNewaplloandetailBean();
 		ArrayList<NewAplPremDetailBean> listAplpremdetailBean = aplletterBeanSet.getListNewaplpremdetailBeans();
-		ArrayList<NewAplBenefitBean> listAplpaycdetailBean = aplletterBeanSet.getListNewaplbenefitBeans();
+		ArrayList<NewAplBenefitBean> listAplbenefitBean = aplletterBeanSet.getListNewaplbenefitBeans();
 
 		ArrayList<NewAplMastRiderBean> listAplmastriderBean = aplletterBeanSet.getListNewaplmastriderBeans();
 
@@ -114,9 +114,9 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 
 		}
 
-		if (listAplpaycdetailBean.size() > 0) {
-			aRecord = toListRecordPayc(listAplpaycdetailBean);
-			insertToFile(aplpaycdetailDB, aRecord);
+		if (listAplbenefitBean.size() > 0) {
+			aRecord = toListRecordBenefit(listAplbenefitBean);
+			insertToFile(aplbenefitDB, aRecord);
 
 		}
 
@@ -135,13 +135,13 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		Record aplletter = NewAplLetterBeanRecord.getRecord(NewAplLetterBean.newInstance());
 		Record aplloandetail = NewAplLoanDetailBeanRecord.getRecord(NewAplLoanDetailBean.newInstance());
 		Record aplpremdetail = NewAplPremDetailBeanRecord.getRecord(NewAplPremDetailBean.newInstance());
-		Record aplpaycdetail = NewAplBenefitBeanRecord.getRecord(NewAplBenefitBean.newInstance());
+		Record aplbenefit = NewAplBenefitBeanRecord.getRecord(NewAplBenefitBean.newInstance());
 		Record aplmastrider = NewAplMastRiderBeanRecord.getRecord(NewAplMastRiderBean.newInstance());
 
 		aplletterDB = DBFactory.buildDBFile("newaplletter","newservice",user,aplletter);
 		aplloandetailDB = DBFactory.buildDBFile("newaplloandetail","newservice",user,aplloandetail);
 		aplpremdetailDB = DBFactory.buildDBFile("newaplpremdetail","newservice",user,aplpremdetail);
-		aplpaycdetailDB = DBFactory.buildDBFile("newaplbenefit","newservice",user,aplpaycdetail);
+		aplbenefitDB = DBFactory.buildDBFile("newaplbenefit","newservice",user,aplbenefit);
 		aplmastriderDB = DBFactory.buildDBFile("newaplmastrider","newservice",user,aplmastrider);
 		
 
@@ -157,14 +157,14 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		NewAplLetterBean old_AplletterBean = old_AplletterBeanSet.getNewaplletterBean();
 		NewAplLoanDetailBean old_AplloandetailBean = old_AplletterBeanSet.getNewaplloandetailBean();
 		ArrayList<NewAplPremDetailBean> old_listAplpremdetailBean = old_AplletterBeanSet.getListNewaplpremdetailBeans();
-		ArrayList<NewAplBenefitBean> old_listAplpaycdetailBean = old_AplletterBeanSet.getListNewaplbenefitBeans();
+		ArrayList<NewAplBenefitBean> old_listAplbenefitBean = old_AplletterBeanSet.getListNewaplbenefitBeans();
 		ArrayList<NewAplMastRiderBean> old_listAplmastriderBean = old_AplletterBeanSet.getListNewaplmastriderBeans();
 
 		MappingBeanAndFile map = new MappingBeanAndFile();
 		map.add(old_AplletterBean, aplletterDB);
 		map.add(old_AplloandetailBean, aplloandetailDB);
 		map.add(old_listAplpremdetailBean, aplpremdetailDB);
-		map.add(old_listAplpaycdetailBean, aplpaycdetailDB);
+		map.add(old_listAplbenefitBean, aplbenefitDB);
 		map.add(old_listAplmastriderBean, aplmastriderDB);
 
 		checkOldBufferBeforeUpdate(map, key);
@@ -173,7 +173,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		NewAplLetterBean new_AplletterBean = new_AplletterBeanSet.getNewaplletterBean();
 		NewAplLoanDetailBean new_AplloandetailBean = new_AplletterBeanSet.getNewaplloandetailBean();
 		ArrayList<NewAplPremDetailBean> new_listAplpremdetailBean = new_AplletterBeanSet.getListNewaplpremdetailBeans();
-		ArrayList<NewAplBenefitBean> new_listAplpaycdetailBean = new_AplletterBeanSet.getListNewaplbenefitBeans();
+		ArrayList<NewAplBenefitBean> new_listAplbenefitBean = new_AplletterBeanSet.getListNewaplbenefitBeans();
 		ArrayList<NewAplMastRiderBean> new_listAplmastriderBean = new_AplletterBeanSet.getListNewaplmastriderBeans();
 
 		// The parent rows are updated by the full key. Each child list is passed on by foreign
@@ -185,8 +185,8 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 		aRecord = toListRecordPrem(new_listAplpremdetailBean);
 		updateToFile(aplpremdetailDB, aRecord,ForeignKey.creatForeignKey(key));
 
-		aRecord = toListRecordPayc(new_listAplpaycdetailBean);
-		 updateToFile(aplpaycdetailDB, aRecord,ForeignKey.creatForeignKey(key));
+		aRecord = toListRecordBenefit(new_listAplbenefitBean);
+		 updateToFile(aplbenefitDB, aRecord,ForeignKey.creatForeignKey(key));
 	 
 		aRecord = toListRecordRider(new_listAplmastriderBean);
 		updateToFile(aplmastriderDB, aRecord,ForeignKey.creatForeignKey(key));
@@ -209,7 +209,7 @@ public class NewaplletterBeanSetDAO extends DAOInterface {
 	/**
 	 * Same conversion for benefit rows. Order is kept, and an empty list gives an empty list.
 	 */
-	private ArrayList<Record> toListRecordPayc(ArrayList<NewAplBenefitBean> list) throws Exception {
+	private ArrayList<Record> toListRecordBenefit(ArrayList<NewAplBenefitBean> list) throws Exception {
 		ArrayList<Record> aRecord = new ArrayList<Record>();
 		for (NewAplBenefitBean r : list) {
 			aRecord.add(NewAplBenefitBeanRecord.getRecord(r));
